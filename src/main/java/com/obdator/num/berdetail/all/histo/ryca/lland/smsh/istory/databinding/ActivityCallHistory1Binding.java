@@ -6,14 +6,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding class for the activity_call_history1 layout, exposing the country row, the number
  * field and the back and submit controls. Instances come only from ActivityCallHistory1BindingImpl,
  * which DataBinderMapperImpl builds.
  */
-public abstract class ActivityCallHistory1Binding extends ViewDataBinding {
+public abstract class ActivityCallHistory1Binding extends ViewsOnlyBinding {
     @NonNull
     public final TextView back;
 

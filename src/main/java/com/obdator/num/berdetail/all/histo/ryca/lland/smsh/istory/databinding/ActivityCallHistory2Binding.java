@@ -5,14 +5,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding class for the activity_call_history2 layout, exposing the number, the mail field and
  * the back and submit controls. Instances come only from ActivityCallHistory2BindingImpl, which
  * DataBinderMapperImpl builds.
  */
-public abstract class ActivityCallHistory2Binding extends ViewDataBinding {
+public abstract class ActivityCallHistory2Binding extends ViewsOnlyBinding {
     @NonNull
     public final TextView back;
 

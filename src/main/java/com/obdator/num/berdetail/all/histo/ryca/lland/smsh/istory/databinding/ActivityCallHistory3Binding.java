@@ -4,14 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding class for the activity_call_history3 layout, exposing the back control and the four
  * options rel1 to rel4. Instances come only from ActivityCallHistory3BindingImpl, which
  * DataBinderMapperImpl builds.
  */
-public abstract class ActivityCallHistory3Binding extends ViewDataBinding {
+public abstract class ActivityCallHistory3Binding extends ViewsOnlyBinding {
     @NonNull
     public final TextView back;
 

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import com.obdator.num.berdetail.all.histo.ryca.lland.smsh.istory.R;
 
 /**
- * The ActivityCallHistory3Binding that DataBinderMapperImpl builds for a activity_call_history3 root. The layout has no
- * binding expressions, so this only finds its views by id.
+ * The ActivityCallHistory3Binding that DataBinderMapperImpl builds for a activity_call_history3 root. It finds the
+ * layout's views by id.
  */
 public class ActivityCallHistory3BindingImpl extends ActivityCallHistory3Binding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -32,30 +32,5 @@ public class ActivityCallHistory3BindingImpl extends ActivityCallHistory3Binding
     private ActivityCallHistory3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2],
             (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -4,14 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding class for the activity_call_history4 layout, exposing the back control and the
  * Bronze, Silver and Gold plans. Instances come only from ActivityCallHistory4BindingImpl, which
  * DataBinderMapperImpl builds.
  */
-public abstract class ActivityCallHistory4Binding extends ViewDataBinding {
+public abstract class ActivityCallHistory4Binding extends ViewsOnlyBinding {
     @NonNull
     public final TextView back;
 

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import com.obdator.num.berdetail.all.histo.ryca.lland.smsh.istory.R;
 
 /**
- * The ActivityCallHistory4Binding that DataBinderMapperImpl builds for a activity_call_history4 root. The layout has no
- * binding expressions, so this only finds its views by id.
+ * The ActivityCallHistory4Binding that DataBinderMapperImpl builds for a activity_call_history4 root. It finds the
+ * layout's views by id.
  */
 public class ActivityCallHistory4BindingImpl extends ActivityCallHistory4Binding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -31,30 +31,5 @@ public class ActivityCallHistory4BindingImpl extends ActivityCallHistory4Binding
     private ActivityCallHistory4BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2],
             (TextView) bindings[3], (TextView) bindings[4]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -4,13 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding class for the activity_main layout, exposing its icon2 control. Instances come only
  * from ActivityMainBindingImpl, which DataBinderMapperImpl builds.
  */
-public abstract class ActivityMainBinding extends ViewDataBinding {
+public abstract class ActivityMainBinding extends ViewsOnlyBinding {
     @NonNull
     public final TextView icon2;
 

@@ -4,13 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding class for the fragment_1 layout, exposing the battery value TextViews. Instances
  * come only from Fragment1BindingImpl, which DataBinderMapperImpl builds.
  */
-public abstract class Fragment1Binding extends ViewDataBinding {
+public abstract class Fragment1Binding extends ViewsOnlyBinding {
     @NonNull
     public final TextView batteryHelthA;
 

@@ -4,13 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding class for the fragment_2 layout, exposing the RAM and storage value TextViews.
  * Instances come only from Fragment2BindingImpl, which DataBinderMapperImpl builds.
  */
-public abstract class Fragment2Binding extends ViewDataBinding {
+public abstract class Fragment2Binding extends ViewsOnlyBinding {
     @NonNull
     public final TextView eFreeSpaceA;
 

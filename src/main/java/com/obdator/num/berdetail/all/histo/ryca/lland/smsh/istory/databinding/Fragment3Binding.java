@@ -4,13 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding class for the fragment_3 layout, exposing the device value TextViews. Instances come
  * only from Fragment3BindingImpl, which DataBinderMapperImpl builds.
  */
-public abstract class Fragment3Binding extends ViewDataBinding {
+public abstract class Fragment3Binding extends ViewsOnlyBinding {
     @NonNull
     public final TextView andVerA;
 

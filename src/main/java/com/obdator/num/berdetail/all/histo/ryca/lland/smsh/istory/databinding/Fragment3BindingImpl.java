@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import com.obdator.num.berdetail.all.histo.ryca.lland.smsh.istory.R;
 
 /**
- * The Fragment3Binding that DataBinderMapperImpl builds for a fragment_3 root. The layout has no
- * binding expressions, so this only finds its views by id.
+ * The Fragment3Binding that DataBinderMapperImpl builds for a fragment_3 root. It finds the
+ * layout's views by id.
  */
 public class Fragment3BindingImpl extends Fragment3Binding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -40,30 +40,5 @@ public class Fragment3BindingImpl extends Fragment3Binding {
             (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5],
             (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8],
             (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

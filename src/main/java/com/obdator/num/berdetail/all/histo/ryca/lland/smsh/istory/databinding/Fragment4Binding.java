@@ -4,13 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding class for the fragment_4 layout, exposing the CPU and network value TextViews.
  * Instances come only from Fragment4BindingImpl, which DataBinderMapperImpl builds.
  */
-public abstract class Fragment4Binding extends ViewDataBinding {
+public abstract class Fragment4Binding extends ViewsOnlyBinding {
     @NonNull
     public final TextView cpuCoreA;
 

@@ -16,7 +16,7 @@ import com.obdator.num.berdetail.all.histo.ryca.lland.smsh.istory.R;
  * Data-binding class for the item_bank layout, exposing its bankName TextView. Instances come only
  * from the ViewDataBinding factory calls below.
  */
-public abstract class ItemBankBinding extends ViewDataBinding {
+public abstract class ItemBankBinding extends ViewsOnlyBinding {
     @NonNull
     public final TextView bankName;
 

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import com.obdator.num.berdetail.all.histo.ryca.lland.smsh.istory.R;
 
 /**
- * The ItemBankBinding that DataBinderMapperImpl builds for a item_bank root. The layout has no
- * binding expressions, so this only finds its views by id.
+ * The ItemBankBinding that DataBinderMapperImpl builds for a item_bank root. It finds the
+ * layout's views by id.
  */
 public class ItemBankBindingImpl extends ItemBankBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -27,30 +27,5 @@ public class ItemBankBindingImpl extends ItemBankBinding {
 
     private ItemBankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

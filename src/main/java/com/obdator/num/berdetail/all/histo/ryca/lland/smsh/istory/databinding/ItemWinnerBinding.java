@@ -16,7 +16,7 @@ import com.obdator.num.berdetail.all.histo.ryca.lland.smsh.istory.R;
  * Data-binding class for the item_winner layout, exposing the three TextViews txt1, txt2 and txt3.
  * Instances come only from the ViewDataBinding factory calls below.
  */
-public abstract class ItemWinnerBinding extends ViewDataBinding {
+public abstract class ItemWinnerBinding extends ViewsOnlyBinding {
     @NonNull
     public final TextView txt1;
 
