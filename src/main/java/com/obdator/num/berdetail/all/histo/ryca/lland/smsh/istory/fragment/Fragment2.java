@@ -229,8 +229,8 @@ public class Fragment2 extends Fragment {
 
 
     /**
-     * Integer division truncates at each step. For example, 5000 becomes "4KB", and 64000000000
-     * becomes 62500000 and then "61GB". Values below 1024 get no suffix.
+     * Integer division by 1024 truncates at each step. For example, 5000 becomes "4KB", 5000000
+     * becomes "4MB", and 64000000000 becomes "59GB". Values below 1024 get no suffix.
      */
     public static String formatSize(long size) {
         String suffix = null;
@@ -239,8 +239,12 @@ public class Fragment2 extends Fragment {
             suffix = "KB";
             size /= 1024;
             if (size >= 1024) {
-                suffix = "GB";
-                size /= 1024000;
+                suffix = "MB";
+                size /= 1024;
+                if (size >= 1024) {
+                    suffix = "GB";
+                    size /= 1024;
+                }
             }
         }
 

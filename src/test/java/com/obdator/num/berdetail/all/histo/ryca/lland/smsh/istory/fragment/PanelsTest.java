@@ -102,8 +102,9 @@ public class PanelsTest {
     public void storageSizesAreFormattedAndUnmountedStorageIsAnError() {
         assertEquals("500", Fragment2.formatSize(500));
         assertEquals("4KB", Fragment2.formatSize(5000));
-        assertEquals("61GB", Fragment2.formatSize(64_000_000_000L));
-        assertEquals("5,000GB", Fragment2.formatSize(5000L * 1024000 * 1024));
+        assertEquals("4MB", Fragment2.formatSize(5_000_000));
+        assertEquals("59GB", Fragment2.formatSize(64_000_000_000L));
+        assertEquals("5,000GB", Fragment2.formatSize(5000L << 30));
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED_READ_ONLY);
         assertEquals("error", Fragment2.getTotalExternalMemorySize());
         assertEquals("error", Fragment2.getAvailableExternalMemorySize());
