@@ -49,6 +49,12 @@ public class Fragment1 extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        getContext().unregisterReceiver(mBatInfoReceiver);
+        super.onDestroyView();
+    }
+
     private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver(){
         @Override
         public void onReceive(Context arg0, Intent intent) {

@@ -3,6 +3,7 @@ package com.obdator.num.berdetail.all.histo.ryca.lland.smsh.istory.fragment;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -62,7 +64,8 @@ public class PanelsTest {
     @Test
     public void batteryPanelShowsTheBroadcastAndFollowsIt() {
         context.sendStickyBroadcast(battery(BatteryManager.BATTERY_STATUS_CHARGING));
-        MainActivity activity = launch();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         assertEquals("90.0", text(activity, R.id.battery_level_a));
         assertEquals("Charging", text(activity, R.id.battery_status_a));
         assertEquals("good", text(activity, R.id.battery_helth_a));
@@ -73,6 +76,11 @@ public class PanelsTest {
         context.sendBroadcast(battery(BatteryManager.BATTERY_STATUS_DISCHARGING));
         ShadowLooper.idleMainLooper();
         assertEquals("Not Charging", text(activity, R.id.battery_status_a));
+
+        Intent changed = new Intent(Intent.ACTION_BATTERY_CHANGED);
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(changed).size());
+        controller.destroy();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(changed).isEmpty());
     }
 
     @Test
