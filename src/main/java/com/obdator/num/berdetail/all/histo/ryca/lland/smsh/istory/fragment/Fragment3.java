@@ -56,11 +56,10 @@ public class Fragment3 extends Fragment {
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         binding.resolutionA.setText(String.valueOf(displayMetrics.widthPixels) + "w x " + String.valueOf(displayMetrics.heightPixels ) + "h");
 
-        // The density scale times 160 gives dpi, for example 2.75 gives 440. "hdpi" is appended
-        // whatever the value.
+        // The density scale times 160 gives dpi, for example 2.75 gives 440.
         int densityDpi = (int) (getResources().getDisplayMetrics().density * 160f);
 
-        binding.screenDencityA.setText(String.valueOf(densityDpi) + "hdpi");
+        binding.screenDencityA.setText(String.valueOf(densityDpi) + "dpi");
 
         WindowManager windowManager = (WindowManager) getActivity().getSystemService(Context.WINDOW_SERVICE);
         float refreshRate = windowManager.getDefaultDisplay().getRefreshRate();

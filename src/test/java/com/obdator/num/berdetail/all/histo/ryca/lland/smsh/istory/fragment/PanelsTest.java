@@ -126,7 +126,7 @@ public class PanelsTest {
         assertEquals(Build.DEVICE, text(activity, R.id.product_code_a));
         assertEquals(Build.VERSION.RELEASE, text(activity, R.id.and_ver_a));
         assertEquals(String.valueOf(Build.VERSION.SDK_INT), text(activity, R.id.api_lev_a));
-        assertEquals("160hdpi", text(activity, R.id.screen_dencity_a));
+        assertEquals("160dpi", text(activity, R.id.screen_dencity_a));
     }
 
     @Test
