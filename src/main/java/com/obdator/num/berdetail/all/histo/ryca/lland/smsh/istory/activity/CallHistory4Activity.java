@@ -43,6 +43,7 @@ public class CallHistory4Activity extends BasicActivity implements PaymentResult
     private Button btn_pay;
     private static final String TAG = "CallHistory4Activity";
     int data;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -248,14 +249,20 @@ public class CallHistory4Activity extends BasicActivity implements PaymentResult
         adapter.setData(mList);
         recyclerView.setAdapter(adapter);
 
-        Handler handler = new Handler(Looper.getMainLooper());
+        handler = new Handler(Looper.getMainLooper());
 
-        // Keeps the list scrolling sideways every 100 ms
+        // Keeps the list scrolling sideways every 100 ms, until the screen is destroyed
         handler.postDelayed(new Runnable() {
             public void run() {
                 recyclerView.smoothScrollBy(10, 0);
                 handler.postDelayed(this, 100);
             }
         }, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

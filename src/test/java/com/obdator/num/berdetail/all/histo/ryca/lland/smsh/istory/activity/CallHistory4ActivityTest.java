@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -34,14 +35,15 @@ import java.util.concurrent.TimeUnit;
 /** Step 4: the winner list, the three plans and the payment's answer. */
 @RunWith(RobolectricTestRunner.class)
 public class CallHistory4ActivityTest {
-    private static CallHistory4Activity launch(int data) {
+    private static ActivityController<CallHistory4Activity> launch(int data) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CallHistory4Activity.class).putExtra("data", data);
-        return Robolectric.buildActivity(CallHistory4Activity.class, intent).setup().get();
+        return Robolectric.buildActivity(CallHistory4Activity.class, intent).setup();
     }
 
     @Test
     public void winnerListScrollsAndBronzeOpensTheCheckoutUnpaid() throws Exception {
-        CallHistory4Activity activity = launch(1);
+        ActivityController<CallHistory4Activity> controller = launch(1);
+        CallHistory4Activity activity = controller.get();
         RecyclerView winners = activity.findViewById(R.id.rv_winner);
         assertEquals(12000, winners.getAdapter().getItemCount());
         assertEquals(LinearLayoutManager.HORIZONTAL, ((LinearLayoutManager) winners.getLayoutManager()).getOrientation());
@@ -65,11 +67,15 @@ public class CallHistory4ActivityTest {
         assertNull(ShadowDialog.getLatestDialog());
 
         assertStarts(CallHistory3Activity.class, next(activity, R.id.back));
+        // The scrolling task is a posted Runnable, so a message with what 0; it ends with the screen.
+        assertTrue(activity.handler.hasMessages(0));
+        controller.destroy();
+        assertFalse(activity.handler.hasMessages(0));
     }
 
     @Test
     public void goldOfTheFourthOptionIsPricedAndAPaidCheckoutShowsTheDialog() throws Exception {
-        CallHistory4Activity activity = launch(4);
+        CallHistory4Activity activity = launch(4).get();
         Checkout.payNext("pay_test_1");
         activity.findViewById(R.id.img_gold).performClick();
         assertEquals(298900, Checkout.lastOptions().getInt("amount"));
