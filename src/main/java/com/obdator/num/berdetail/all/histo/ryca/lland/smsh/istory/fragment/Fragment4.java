@@ -8,7 +8,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.os.Build;
 import android.os.Bundle;
 import android.telephony.TelephonyManager;
 import android.text.format.Formatter;
@@ -170,12 +169,9 @@ public class Fragment4 extends Fragment {
      * example, 0x0100A8C0 becomes 192.168.0.1.
      */
     public String getWifiIPAddress() {
-        WifiManager wifiManager = null;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            Context context = getContext().getApplicationContext();
-            wifiManager = (WifiManager)
-                    context.getSystemService(Context.WIFI_SERVICE);
-        }
+        Context context = getContext().getApplicationContext();
+        WifiManager wifiManager = (WifiManager)
+                context.getSystemService(Context.WIFI_SERVICE);
         WifiInfo wifiInfo = wifiManager.getConnectionInfo();
         int ip = wifiInfo.getIpAddress();
         return Formatter.formatIpAddress(ip);
@@ -194,6 +190,7 @@ public class Fragment4 extends Fragment {
             while ((ch = p.getInputStream().read()) != -1) {
                 textView.append((char) ch);
             }
+            p.destroy();
 
             String myString = textView.toString();
             Pattern pattern = Pattern.compile("processor");
