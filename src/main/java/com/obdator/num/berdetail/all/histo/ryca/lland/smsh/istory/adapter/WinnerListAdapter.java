@@ -42,6 +42,12 @@ public class WinnerListAdapter extends RecyclerView.Adapter<WinnerListAdapter.Bu
         holder.binding.txt1.setText(mList.get(position).getWinner_name());
         holder.binding.txt2.setText(mList.get(position).getWinner_amount());
         holder.binding.txt3.setText(mList.get(position).getWinner_title());
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (onItemClickListener != null) onItemClickListener.onItemClick(v, holder.getBindingAdapterPosition());
+            }
+        });
 
     }
 
