@@ -36,11 +36,11 @@ public class CallHistory2Activity extends BasicActivity {
         binding.btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The trimmed text is validated, but the text is stored as entered.
+                // The trimmed text is validated and stored.
                 if (validateEmail(binding.email.getText().toString().trim())) {
                     SharedPreferences sharedPreferences = getSharedPreferences("MyPREFERENCES", MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
-                    editor.putString("mail", binding.email.getText().toString());
+                    editor.putString("mail", binding.email.getText().toString().trim());
                     editor.apply();
                     Intent intent = new Intent(CallHistory2Activity.this, CallHistory3Activity.class);
                     startActivity(intent);
