@@ -42,12 +42,6 @@ public class WinnerListAdapter extends RecyclerView.Adapter<WinnerListAdapter.Bu
         holder.binding.txt1.setText(mList.get(position).getWinner_name());
         holder.binding.txt2.setText(mList.get(position).getWinner_amount());
         holder.binding.txt3.setText(mList.get(position).getWinner_title());
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (onItemClickListener != null) onItemClickListener.onItemClick(v, holder.getBindingAdapterPosition());
-            }
-        });
 
     }
 
@@ -70,6 +64,12 @@ public class WinnerListAdapter extends RecyclerView.Adapter<WinnerListAdapter.Bu
         public ButtonsViewHolder(@NonNull View itemView) {
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (onItemClickListener != null) onItemClickListener.onItemClick(v, getBindingAdapterPosition());
+                }
+            });
 
 
         }
