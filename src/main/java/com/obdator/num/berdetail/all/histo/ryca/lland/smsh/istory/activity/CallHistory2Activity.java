@@ -28,9 +28,9 @@ public class CallHistory2Activity extends BasicActivity {
 
         // This is null when the screen is started without the extra, as from
         // CallHistory3Activity's back button. The field then keeps its layout text.
-        String st=getIntent().getStringExtra("phone");
-        if (st!=null) {
-            binding.phoneNum.setText(st);
+        String phone=getIntent().getStringExtra("phone");
+        if (phone!=null) {
+            binding.phoneNum.setText(phone);
         }
 
         binding.btnSubmit.setOnClickListener(new View.OnClickListener() {
