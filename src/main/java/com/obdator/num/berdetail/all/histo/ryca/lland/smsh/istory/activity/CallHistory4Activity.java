@@ -73,16 +73,16 @@ public class CallHistory4Activity extends BasicActivity implements PaymentResult
             public void onClick(View view) {
                 switch (data) {
                     case 1:
-                        goToGpay("369", "Call history", "Keep your Call Details forever");
+                        goToCheckout("369", "Call history", "Keep your Call Details forever");
                         break;
                     case 2:
-                        goToGpay("341", "Whatsapp Chat history", "keep your Whatsapp Chat Detail...");
+                        goToCheckout("341", "Whatsapp Chat history", "keep your Whatsapp Chat Detail...");
                         break;
                     case 3:
-                        goToGpay("299", "SMS history", "keep your SMS Details forever a...");
+                        goToCheckout("299", "SMS history", "keep your SMS Details forever a...");
                         break;
                     case 4:
-                        goToGpay("689", "Call,Whatsapp Chat & ...", "keep your Call,Whatsapp Chat &...");
+                        goToCheckout("689", "Call,Whatsapp Chat & ...", "keep your Call,Whatsapp Chat &...");
                         break;
                 }
             }
@@ -93,16 +93,16 @@ public class CallHistory4Activity extends BasicActivity implements PaymentResult
             public void onClick(View view) {
                 switch (data) {
                     case 1:
-                        goToGpay("671", "Call history", "Keep your Call Details forever");
+                        goToCheckout("671", "Call history", "Keep your Call Details forever");
                         break;
                     case 2:
-                        goToGpay("641", "Whatsapp Chat history", "keep your Whatsapp Chat Detail...");
+                        goToCheckout("641", "Whatsapp Chat history", "keep your Whatsapp Chat Detail...");
                         break;
                     case 3:
-                        goToGpay("599", "SMS history", "keep your SMS Details forever a...");
+                        goToCheckout("599", "SMS history", "keep your SMS Details forever a...");
                         break;
                     case 4:
-                        goToGpay("989", "Call,Whatsapp Chat & ...", "keep your Call,Whatsapp Chat &...");
+                        goToCheckout("989", "Call,Whatsapp Chat & ...", "keep your Call,Whatsapp Chat &...");
                         break;
                 }
             }
@@ -113,16 +113,16 @@ public class CallHistory4Activity extends BasicActivity implements PaymentResult
             public void onClick(View view) {
                 switch (data) {
                     case 1:
-                        goToGpay("2969", "Call history", "Keep your Call Details forever");
+                        goToCheckout("2969", "Call history", "Keep your Call Details forever");
                         break;
                     case 2:
-                        goToGpay("2541", "Whatsapp Chat history", "keep your Whatsapp Chat Detail...");
+                        goToCheckout("2541", "Whatsapp Chat history", "keep your Whatsapp Chat Detail...");
                         break;
                     case 3:
-                        goToGpay("2599", "SMS history", "keep your SMS Details forever a...");
+                        goToCheckout("2599", "SMS history", "keep your SMS Details forever a...");
                         break;
                     case 4:
-                        goToGpay("2989", "Call,Whatsapp Chat & ...", "keep your Call,Whatsapp Chat &...");
+                        goToCheckout("2989", "Call,Whatsapp Chat & ...", "keep your Call,Whatsapp Chat &...");
                         break;
                 }
             }
@@ -170,41 +170,41 @@ public class CallHistory4Activity extends BasicActivity implements PaymentResult
     String phone = "9999999999";
 
     @Override
-    public void onPaymentSuccess(String s) {
+    public void onPaymentSuccess(String paymentId) {
         View view = LayoutInflater.from(CallHistory4Activity.this).inflate(R.layout.dialog,null);
-        final AlertDialog phoneDialog4 =  new AlertDialog.Builder(CallHistory4Activity.this).create();
-        phoneDialog4.setView(view);
+        final AlertDialog dialog =  new AlertDialog.Builder(CallHistory4Activity.this).create();
+        dialog.setView(view);
 
         view.findViewById(R.id.ok).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                phoneDialog4.dismiss();
+                dialog.dismiss();
             }
         });
-        phoneDialog4.show();
+        dialog.show();
     }
 
     @Override
-    public void onPaymentError(int i, String s) {
+    public void onPaymentError(int code, String description) {
 
     }
 
 
-    private void goToGpay(String price, String main_title, String gSuit_key) {
-        rasorspay(price,main_title,gSuit_key);
+    private void goToCheckout(String price, String main_title, String description) {
+        startRazorpay(price,main_title,description);
     }
 
-    private void rasorspay(String price, String main_title, String gSuit_key) {
+    private void startRazorpay(String price, String main_title, String description) {
 
-        final Checkout checkin = new Checkout();
+        final Checkout checkout = new Checkout();
         Checkout.preload(CallHistory4Activity.this);
-        checkin.setKeyID("YOUR_RAZORPAY_KEY_ID");
-        checkin.setImage(R.drawable.logo);
+        checkout.setKeyID("YOUR_RAZORPAY_KEY_ID");
+        checkout.setImage(R.drawable.logo);
 
         try {
             JSONObject options = new JSONObject();
             options.put("name", main_title);
-            options.put("description", gSuit_key);
+            options.put("description", description);
             options.put("image", "https://s3.amazonaws.com/rzp-mobile/images/rzp.png");
             options.put("currency", "INR");
             options.put("amount", Integer.valueOf(price) * 100);
@@ -214,7 +214,7 @@ public class CallHistory4Activity extends BasicActivity implements PaymentResult
             options.put("readonly.contact",true);
 
 
-            checkin.open(CallHistory4Activity.this, options);
+            checkout.open(CallHistory4Activity.this, options);
         } catch(Exception e) {
             Log.e("Fesfedcd", "Error in submitting payment details", e);
         }
