@@ -26,9 +26,7 @@ import com.razorpay.Checkout;
 import com.razorpay.PaymentResultListener;
 
 import java.io.InputStream;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.Random;
 
 import org.json.JSONObject;
@@ -225,8 +223,6 @@ public class CallHistory4Activity extends BasicActivity implements PaymentResult
 
     /*.........Winner List......*/
     private void setData() {
-        new SimpleDateFormat("yyyyMMddHHmmssSS").format(new Date());
-
         for (int i = 0; i < 1000; i++) {
 
             mList.add(new ItemWinnerList("SMS History","92325**","12hr ago"));
@@ -245,7 +241,7 @@ public class CallHistory4Activity extends BasicActivity implements PaymentResult
 
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.rv_winner);
+        recyclerView = findViewById(R.id.rv_winner);
         adapter.setData(mList);
         recyclerView.setAdapter(adapter);
 
