@@ -57,16 +57,16 @@ public class Fragment1 extends Fragment {
 
     private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver(){
         @Override
-        public void onReceive(Context arg0, Intent intent) {
+        public void onReceive(Context context, Intent intent) {
 
             //Battery level
-            int level = intent.getIntExtra("level", -1);
-            int scale = intent.getIntExtra("scale", -1);
+            int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
+            int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
             // Percentage from level and scale, for example level 45 and scale 50 give 90.0. If
             // both extras are missing, -1 / -1 gives 100.0.
-            float val = ((float)level * 100) / (float)scale;
+            float percentage = ((float)level * 100) / scale;
 
-            binding.batteryLevelA.setText(String.valueOf(val));
+            binding.batteryLevelA.setText(String.valueOf(percentage));
 
             //Battery Charging
             boolean isCharging = false;
