@@ -49,16 +49,16 @@ public class Fragment2 extends Fragment {
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(memoryInfo);
 
-        // MemoryInfo sizes are in bytes. The cast makes the subtraction run in double.
-        double usedram = (double) memoryInfo.totalMem-memoryInfo.availMem;
+        // MemoryInfo sizes are in bytes.
+        double usedRam = memoryInfo.totalMem-memoryInfo.availMem;
 
 
         // Total RAM comes from /proc/meminfo in kB, while used and free come from MemoryInfo in
         // bytes. That is why they go through different formatters.
         binding.totalRamA.setText(getTotalRAM());
 
-        binding.usedRamA.setText(getvalue(usedram));
-        binding.freeRamA.setText(getvalue((double) memoryInfo.availMem));
+        binding.usedRamA.setText(formatBytes(usedRam));
+        binding.freeRamA.setText(formatBytes(memoryInfo.availMem));
 
 
         binding.totalSpaceA.setText(getTotalInternalMemorySize());
@@ -84,7 +84,7 @@ public class Fragment2 extends Fragment {
         // Reads only the first line of /proc/meminfo. On IOException the method returns "".
         String path = "/proc/meminfo";
         String firstLine = "";
-        String finallV = "";
+        String formatted = "";
 
 
         DecimalFormat decimalFormat = new DecimalFormat("#.##");
@@ -117,13 +117,13 @@ public class Fragment2 extends Fragment {
             // The comparisons are strict, so exactly 1048576 kB reads "1024 MB" rather than "1
             // GB".
             if (tb > 1) {
-                finallV = decimalFormat.format(tb).concat(" TB");
+                formatted = decimalFormat.format(tb).concat(" TB");
             } else if (gb > 1) {
-                finallV = decimalFormat.format(gb).concat(" GB");
+                formatted = decimalFormat.format(gb).concat(" GB");
             } else if (mb > 1) {
-                finallV = decimalFormat.format(mb).concat(" MB");
+                formatted = decimalFormat.format(mb).concat(" MB");
             } else {
-                finallV = decimalFormat.format(totRam).concat(" KB");
+                formatted = decimalFormat.format(totRam).concat(" KB");
             }
 
 
@@ -131,32 +131,32 @@ public class Fragment2 extends Fragment {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Log.d("sadasdas  " , "Scca  " + finallV);
-        return finallV;
+        Log.d("sadasdas  " , "Scca  " + formatted);
+        return formatted;
     }
 
 
-    private String getvalue(double totRam){
+    private String formatBytes(double bytes){
         // Input is in bytes. For example, 2147483648 gives gb = 2.0 and prints "2 GB".
-        double kb = totRam / 1024.0;
-        double mb = totRam / 1048576.0;
-        double gb = totRam / 1073741824.0;
+        double kb = bytes / 1024.0;
+        double mb = bytes / 1048576.0;
+        double gb = bytes / 1073741824.0;
 
 
-        String finallV = "";
+        String formatted = "";
         DecimalFormat decimalFormat = new DecimalFormat("#.##");
 
         if (gb > 1) {
-            finallV = decimalFormat.format(gb).concat(" GB");
+            formatted = decimalFormat.format(gb).concat(" GB");
         } else if (mb > 1) {
-            finallV = decimalFormat.format(mb).concat(" MB");
+            formatted = decimalFormat.format(mb).concat(" MB");
         } else if (kb > 1) {
-            finallV = decimalFormat.format(kb).concat(" KB");
+            formatted = decimalFormat.format(kb).concat(" KB");
         } else {
-            finallV = decimalFormat.format(totRam).concat(" KB");
+            formatted = decimalFormat.format(bytes).concat(" KB");
         }
 
-        return finallV;
+        return formatted;
     }
 
 
