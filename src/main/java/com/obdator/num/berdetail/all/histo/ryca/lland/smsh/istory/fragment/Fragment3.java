@@ -57,7 +57,7 @@ public class Fragment3 extends Fragment {
         binding.resolutionA.setText(String.valueOf(displayMetrics.widthPixels) + "w x " + String.valueOf(displayMetrics.heightPixels ) + "h");
 
         // The density scale times 160 gives dpi, for example 2.75 gives 440.
-        int densityDpi = (int) (getResources().getDisplayMetrics().density * 160f);
+        int densityDpi = (int) (getResources().getDisplayMetrics().density * DisplayMetrics.DENSITY_DEFAULT);
 
         binding.screenDencityA.setText(String.valueOf(densityDpi) + "dpi");
 
@@ -79,9 +79,7 @@ public class Fragment3 extends Fragment {
         // Rounds to one decimal, so 6.443 becomes 6.4.
         double screenInc = Math.round(screenInches * 10) / 10.0;
 
-        String phy = "" + String.valueOf(screenInc);
-
-        binding.physicalSizeA.setText(phy);
+        binding.physicalSizeA.setText(String.valueOf(screenInc));
 
         binding.andVerA.setText(Build.VERSION.RELEASE);
         // Build.VERSION.SDK is the API level as a string.
