@@ -49,9 +49,7 @@ public class Fragment4 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        LayoutInflater layoutInflter = LayoutInflater.from(getContext());
-
-        View view = layoutInflter.inflate(R.layout.fragment_4, container, false);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.fragment_4, container, false);
         binding = DataBindingUtil.bind(view);
 
         // Falls back to 1 when the cpuinfo command cannot be run.
@@ -150,7 +148,7 @@ public class Fragment4 extends Fragment {
                     InetAddress mInetAddress = enumIpAddr.nextElement();
                     if (!mInetAddress.isLoopbackAddress()) {
                         if (mInetAddress instanceof Inet4Address) {
-                            return mInetAddress.getHostAddress();//.toString()是带有从/开头的ip
+                            return mInetAddress.getHostAddress();// toString() would put a "/" before the address
                         }
                     }
                 }
@@ -185,16 +183,16 @@ public class Fragment4 extends Fragment {
     private int getNumOfCores() {
         try {
             Process p = Runtime.getRuntime().exec("cat /proc/cpuinfo");
-            StringBuilder textView = new StringBuilder();
+            StringBuilder output = new StringBuilder();
             int ch;
             while ((ch = p.getInputStream().read()) != -1) {
-                textView.append((char) ch);
+                output.append((char) ch);
             }
             p.destroy();
 
-            String myString = textView.toString();
+            String cpuInfo = output.toString();
             Pattern pattern = Pattern.compile("processor");
-            Matcher matcher = pattern.matcher(myString);
+            Matcher matcher = pattern.matcher(cpuInfo);
             int count = 0;
 
             while (matcher.find())
