@@ -40,10 +40,10 @@ public class AdapterBankServices extends RecyclerView.Adapter<AdapterBankService
 
     public class catagoryHolder extends RecyclerView.ViewHolder {
         ItemBankBinding binding;
-        public catagoryHolder(ItemBankBinding itemView,OnItemClickListener listener) {
-            super(itemView.getRoot());
-            binding = itemView;
-            itemView.bankName.setOnClickListener(new View.OnClickListener() {
+        public catagoryHolder(ItemBankBinding binding,OnItemClickListener listener) {
+            super(binding.getRoot());
+            this.binding = binding;
+            binding.bankName.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (listener != null) {
@@ -62,7 +62,7 @@ public class AdapterBankServices extends RecyclerView.Adapter<AdapterBankService
 
     @NonNull
     @Override
-    public catagoryHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public catagoryHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         ItemBankBinding binding = DataBindingUtil.bind(LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.item_bank, viewGroup, false));
         context = viewGroup.getContext();
@@ -77,9 +77,9 @@ public class AdapterBankServices extends RecyclerView.Adapter<AdapterBankService
 
 
     @Override
-    public void onBindViewHolder(@NonNull catagoryHolder holder, int i) {
+    public void onBindViewHolder(@NonNull catagoryHolder holder, int position) {
 
-        holder.binding.bankName.setText(mList.get(i).getName());
+        holder.binding.bankName.setText(mList.get(position).getName());
 
     }
 
